@@ -1,0 +1,10 @@
+package ru.ixtania.mobile.freshmig5493;
+
+public final class BuildConfig {
+  // Fields from build type: release
+  public static final String APPLICATION_ID = "ru.ixtania.mobile.freshmig5493";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 10000;
+}
